@@ -44,16 +44,15 @@ public class RTest
 		Set<Integer> prefixes = new HashSet<>();
 		for (Class<?> type : new Class<?>[] { R.attr.class, R.id.class, R.integer.class, R.string.class })
 		{
-			Set<Integer> typePrefixes = new HashSet<>();
-			for (Field field : type.getFields())
-			{
-				assertTrue(field.getName(), ids.add(field.getInt(null)));
-				typePrefixes.add(field.getInt(null) >>> 16);
-			}
-			assertEquals(type.getSimpleName(), 1, typePrefixes.size());
-			int prefix = typePrefixes.iterator().next();
+			int prefix = type.getFields()[0].getInt(null) >>> 16;
 			assertEquals(0x7f, prefix >>> 8);
 			assertTrue(type.getSimpleName(), prefixes.add(prefix));
+			for (Field field : type.getFields())
+			{
+				int id = field.getInt(null);
+				assertTrue(field.getName(), ids.add(id));
+				assertEquals(field.getName(), prefix, id >>> 16);
+			}
 		}
 	}
 }
